@@ -17,13 +17,14 @@ public class RTest {
       int type = -1;
       for (Field field : kind.getFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertTrue(kind.getSimpleName() + "." + field.getName() + " repeated", ids.add(id));
         assertEquals(field.getName() + " package", 0x7f, id >>> 24);
         if (type < 0) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           assertTrue(kind.getSimpleName() + " shares a type", types.add(type));
         }
-        assertEquals(field.getName() + " type", type, (id >> 16) & 0xff);
+        assertEquals(field.getName() + " type", type, idType);
       }
     }
     assertEquals(8, types.size());
